@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block.trees;
+public class OakTree extends Tree { }

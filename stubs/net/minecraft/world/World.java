@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public abstract class World implements IBlockReader { }

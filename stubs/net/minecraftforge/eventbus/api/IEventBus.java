@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+public class IEventBus {
+    public <T> void addListener(Consumer<T> l) { }
+}

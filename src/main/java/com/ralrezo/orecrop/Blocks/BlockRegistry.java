@@ -12,7 +12,6 @@ import net.minecraftforge.registries.DeferredRegister;
 public class BlockRegistry {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Block.class, "orecrop");
 
-    // The oak sapling's properties, so it ticks randomly in the game.
     public static final RegistryObject<Block> customSapling = BLOCKS.register("custom_sapling",
             () -> new OreSapling(new OakTree(), AbstractBlock.Properties.func_200950_a(Blocks.field_196674_t)));
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
 public class ItemStack {
-    public final Item item;
-    public ItemStack(Item i) { item = i; }
+    public ItemStack(Item i) { }
 }

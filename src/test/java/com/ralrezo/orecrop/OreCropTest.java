@@ -23,6 +23,7 @@ public class OreCropTest {
         ServerWorld world = new ServerWorld();
         world.light = 9;
         world.state = sapling.func_176223_P();
+        assertEquals(true, sapling.func_180670_a(world, new Random(), new BlockPos(), world.state));
         for (int i = 0; i < 99 && world.state.block == sapling; i++)
             sapling.func_225542_b_(world.state, world, new BlockPos(), new Random(i));
         assertSame(Blocks.field_196617_K, world.state.block);

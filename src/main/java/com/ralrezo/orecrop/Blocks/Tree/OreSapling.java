@@ -46,7 +46,7 @@ public class OreSapling extends SaplingBlock implements IGrowable {
 
     @Override
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return false;
+        return true;
     }
 
     @Override
